@@ -1,0 +1,28 @@
+// Stand-in for the Bukkit server: console and plugin manager.
+package org.bukkit;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Bukkit {
+	private static final PluginManager pluginManager = new PluginManager();
+
+	public static void broadcastMessage(String message) { System.out.println(message); }
+	public static PluginManager getPluginManager() { return pluginManager; }
+
+	public static class PluginManager {
+		private final List<Listener> listeners = new ArrayList<>();
+
+		public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+
+		public void callEvent(Object event) throws Exception {
+			for (Listener listener : listeners)
+				for (Method method : listener.getClass().getMethods())
+					if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+						method.invoke(listener, event);
+		}
+	}
+}
