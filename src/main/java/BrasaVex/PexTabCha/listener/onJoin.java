@@ -29,7 +29,7 @@ public class onJoin implements Listener {
 	    	JoinMSG = JoinMSG.replace('&', '§');
 	       	e.setJoinMessage(JoinMSG);
 	    } 	else { // Disable the joinmessage...
-	    	if(cfg.getBoolean("PexTabCha.JoinMessage") == false) {
+	    	if(cfg.getBoolean("PexTabCha.Chat.JoinMessage") == false) {
 		    	e.setJoinMessage(null); 
 	    }
 	}
